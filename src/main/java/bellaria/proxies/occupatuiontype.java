@@ -1,0 +1,40 @@
+package bellaria.proxies;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Each constant carries its own caption map, keyed by language code, and built once when the enum
+ * class loads.
+ */
+public enum occupatuiontype
+{
+	/** Default: bussines */
+	bussines(new String[][]{{"en_US", "bussines"}}),
+	/** Default: services */
+	services(new String[][]{{"en_US", "services"}}),
+	/** Default: others */
+	others(new String[][]{{"en_US", "others"}});
+
+	private final Map<String, String> captions = new HashMap<>();
+
+	private occupatuiontype(String[][] captions)
+	{
+		for (String[] pair : captions)
+			this.captions.put(pair[0], pair[1]);
+	}
+
+	/**
+	 * An unknown or null language code falls back to the en_US caption, never to the constant
+	 * name.
+	 */
+	public String getCaption(String languageCode)
+	{
+		return captions.getOrDefault(languageCode, captions.get("en_US"));
+	}
+
+	public String getCaption()
+	{
+		return captions.get("en_US");
+	}
+}
