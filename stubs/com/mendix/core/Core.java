@@ -99,21 +99,24 @@ public final class Core
 			if (!matcher.matches() || !CONSTRAINT.matcher(matcher.group(2)).matches())
 				throw new CoreException("Cannot read the XPath query " + query);
 
+			List<String[]> comparisons = new ArrayList<>();
+			Matcher comparison = COMPARISON.matcher(matcher.group(2));
+			while (comparison.find())
+				comparisons.add(new String[]{comparison.group(1), comparison.group(2) != null ? comparison.group(2) : comparison.group(3)});
+
 			List<IMendixObject> result = new ArrayList<>();
 			for (MemoryObject stored : committed.values())
-				if (stored.type.equals(matcher.group(1)) && meets(stored, matcher.group(2)))
+				if (stored.type.equals(matcher.group(1)) && meets(stored, comparisons))
 					result.add(stored.copy());
 			return result;
 		}
 
-		private static boolean meets(MemoryObject stored, String constraint)
+		private static boolean meets(MemoryObject stored, List<String[]> comparisons)
 		{
-			Matcher comparison = COMPARISON.matcher(constraint);
-			while (comparison.find())
+			for (String[] comparison : comparisons)
 			{
-				Object value = stored.values.get(comparison.group(1));
-				String literal = comparison.group(2) != null ? comparison.group(2) : comparison.group(3);
-				if (value == null || !value.toString().equals(literal))
+				Object value = stored.values.get(comparison[0]);
+				if (value == null || !value.toString().equals(comparison[1]))
 					return false;
 			}
 			return true;

@@ -13,8 +13,6 @@ public class FileDocument
 {
 	private final IMendixObject fileDocumentMendixObject;
 
-	private final IContext context;
-
 	protected FileDocument(IContext context, IMendixObject fileDocumentMendixObject)
 	{
 		if (fileDocumentMendixObject == null)
@@ -23,7 +21,6 @@ public class FileDocument
 			throw new IllegalArgumentException(String.format("The given object is not a %s", "System.FileDocument"));
 
 		this.fileDocumentMendixObject = fileDocumentMendixObject;
-		this.context = context;
 	}
 
 	public static system.proxies.FileDocument load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException

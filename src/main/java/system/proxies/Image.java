@@ -13,8 +13,6 @@ public class Image
 {
 	private final IMendixObject imageMendixObject;
 
-	private final IContext context;
-
 	protected Image(IContext context, IMendixObject imageMendixObject)
 	{
 		if (imageMendixObject == null)
@@ -23,7 +21,6 @@ public class Image
 			throw new IllegalArgumentException(String.format("The given object is not a %s", "System.Image"));
 
 		this.imageMendixObject = imageMendixObject;
-		this.context = context;
 	}
 
 	public static system.proxies.Image load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
