@@ -8,6 +8,7 @@ import com.mendix.systemwideinterfaces.core.IMendixIdentifier;
 import com.mendix.systemwideinterfaces.core.IMendixObject;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -142,9 +143,14 @@ public final class Core
 			this.values = values;
 		}
 
+		/**
+		 * Dates are the only mutable values, so each copy gets its own.
+		 */
 		private MemoryObject copy()
 		{
-			return new MemoryObject(id, type, new HashMap<>(values));
+			Map<String, Object> copied = new HashMap<>(values);
+			copied.replaceAll((name, value) -> value instanceof Date ? ((Date) value).clone() : value);
+			return new MemoryObject(id, type, copied);
 		}
 
 		@Override

@@ -58,11 +58,12 @@ class OnboardingTest
 		holder.setpanexcempt(panexcempt.yes);
 		holder.setstep2completed(true);
 		holder.commit();
+		registered.setTime(0);
 
 		holderdetails read = holderdetails.load(context, holder.getMendixObject().getId());
 		assertEquals(List.of("ABCDE1234F", "Asha", "M", "Rao", "service", "self", "asha@example.com", "self"), List.of(read.getpan(), read.getfirstname(), read.getmiddlename(),
 			read.getlastname(), read.getoccupation(), read.getmobiledeclaration(), read.getemailid(), read.getemaildeclaration()));
-		assertEquals(registered, read.getdateofregister());
+		assertEquals(new Date(1764547200000L), read.getdateofregister());
 		assertEquals(987654321, read.getmobilenumber());
 		assertEquals(List.of(gender.female, kyctype.ckyccomplaint, taxstatus.huf, pancategory.nonindividual, panexcempt.yes),
 			List.of(read.getgender(), read.getkyctype(), read.gettaxstatus(), read.getpancategory(), read.getpanexcempt()));
