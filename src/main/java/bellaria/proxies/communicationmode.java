@@ -48,7 +48,6 @@ public enum communicationmode
 	 */
 	public String getCaption()
 	{
-		String key = "en_US";
-		return captions.get(key);
+		return captions.get("en_US");
 	}
 }

@@ -32,7 +32,6 @@ public enum countryresidence
 	 */
 	public String getCaption()
 	{
-		String key = "en_US";
-		return captions.get(key);
+		return captions.get("en_US");
 	}
 }

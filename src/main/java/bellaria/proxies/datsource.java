@@ -40,7 +40,6 @@ public enum datsource
 	 */
 	public String getCaption()
 	{
-		String key = "en_US";
-		return captions.get(key);
+		return captions.get("en_US");
 	}
 }
