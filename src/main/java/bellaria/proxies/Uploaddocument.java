@@ -48,7 +48,7 @@ public class Uploaddocument
 	{
 		// Creates a new, uncommitted object of this entity; it is not stored until commit() is
 		// called.
-		this(context, Core.instantiate(context, "BellaRia.Uploaddocument"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected Uploaddocument(IContext context, IMendixObject uploaddocumentMendixObject)
@@ -59,8 +59,8 @@ public class Uploaddocument
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Rejects objects of any other entity, but accepts specializations of Uploaddocument since
 		// the check is a subclass test.
-		if (!Core.isSubClassOf("BellaRia.Uploaddocument", uploaddocumentMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.Uploaddocument"));
+		if (!Core.isSubClassOf(entityName, uploaddocumentMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.uploaddocumentMendixObject = uploaddocumentMendixObject;
 		this.context = context;
@@ -98,7 +98,7 @@ public class Uploaddocument
 		// The constraint is appended directly after the entity name, so it must be empty or begin
 		// with a bracketed XPath predicate, e.g. "[document = 'x']" gives
 		// "//BellaRia.Uploaddocument[document = 'x']".
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.Uploaddocument", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(bellaria.proxies.Uploaddocument.initialize(context, obj));
 		return result;
 	}
@@ -367,7 +367,7 @@ public class Uploaddocument
 	 */
 	public static String getType()
 	{
-		return "BellaRia.Uploaddocument";
+		return entityName;
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class bankdetails
 	 */
 	public bankdetails(IContext context)
 	{
-		this(context, Core.instantiate(context, "BellaRia.bankdetails"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -78,8 +78,8 @@ public class bankdetails
 		if (bankdetailsMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// isSubClassOf also accepts specializations, so a subtype object can be wrapped here.
-		if (!Core.isSubClassOf("BellaRia.bankdetails", bankdetailsMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.bankdetails"));
+		if (!Core.isSubClassOf(entityName, bankdetailsMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.bankdetailsMendixObject = bankdetailsMendixObject;
 		this.context = context;
@@ -123,7 +123,7 @@ public class bankdetails
 		List<bellaria.proxies.bankdetails> result = new ArrayList<>();
 		// The query runs under the given context, so results are limited by that context's access
 		// rules.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.bankdetails", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(bellaria.proxies.bankdetails.initialize(context, obj));
 		return result;
 	}
@@ -508,7 +508,7 @@ public class bankdetails
 	 */
 	public static String getType()
 	{
-		return "BellaRia.bankdetails";
+		return entityName;
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class basicdetails
 	 */
 	public basicdetails(IContext context)
 	{
-		this(context, Core.instantiate(context, "BellaRia.basicdetails"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -71,8 +71,8 @@ public class basicdetails
 	{
 		if (basicdetailsMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("BellaRia.basicdetails", basicdetailsMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.basicdetails"));
+		if (!Core.isSubClassOf(entityName, basicdetailsMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.basicdetailsMendixObject = basicdetailsMendixObject;
 		this.context = context;
@@ -113,7 +113,7 @@ public class basicdetails
 	public static List<bellaria.proxies.basicdetails> load(IContext context, String xpathConstraint) throws CoreException
 	{
 		List<bellaria.proxies.basicdetails> result = new ArrayList<>();
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.basicdetails", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(bellaria.proxies.basicdetails.initialize(context, obj));
 		return result;
 	}
@@ -451,7 +451,7 @@ public class basicdetails
 	 */
 	public static String getType()
 	{
-		return "BellaRia.basicdetails";
+		return entityName;
 	}
 
 	/**

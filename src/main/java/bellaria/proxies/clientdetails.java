@@ -64,7 +64,7 @@ public class clientdetails
 	 */
 	public clientdetails(IContext context)
 	{
-		this(context, Core.instantiate(context, "BellaRia.clientdetails"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	/**
@@ -75,8 +75,8 @@ public class clientdetails
 	{
 		if (clientdetailsMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
-		if (!Core.isSubClassOf("BellaRia.clientdetails", clientdetailsMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.clientdetails"));
+		if (!Core.isSubClassOf(entityName, clientdetailsMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.clientdetailsMendixObject = clientdetailsMendixObject;
 		this.context = context;
@@ -116,7 +116,7 @@ public class clientdetails
 	public static List<bellaria.proxies.clientdetails> load(IContext context, String xpathConstraint) throws CoreException
 	{
 		List<bellaria.proxies.clientdetails> result = new ArrayList<>();
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.clientdetails", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(bellaria.proxies.clientdetails.initialize(context, obj));
 		return result;
 	}
@@ -482,7 +482,7 @@ public class clientdetails
 	 */
 	public static String getType()
 	{
-		return "BellaRia.clientdetails";
+		return entityName;
 	}
 
 	/**

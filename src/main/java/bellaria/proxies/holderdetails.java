@@ -53,7 +53,7 @@ public class holderdetails
 	public holderdetails(IContext context)
 	{
 		// Creates a new, uncommitted object of this entity through the Core API and wraps it.
-		this(context, Core.instantiate(context, "BellaRia.holderdetails"));
+		this(context, Core.instantiate(context, entityName));
 	}
 
 	protected holderdetails(IContext context, IMendixObject holderdetailsMendixObject)
@@ -61,8 +61,8 @@ public class holderdetails
 		if (holderdetailsMendixObject == null)
 			throw new IllegalArgumentException("The given object cannot be null.");
 		// Subtypes are accepted as well, so a proxy may wrap a specialization of this entity.
-		if (!Core.isSubClassOf("BellaRia.holderdetails", holderdetailsMendixObject.getType()))
-			throw new IllegalArgumentException(String.format("The given object is not a %s", "BellaRia.holderdetails"));
+		if (!Core.isSubClassOf(entityName, holderdetailsMendixObject.getType()))
+			throw new IllegalArgumentException(String.format("The given object is not a %s", entityName));
 
 		this.holderdetailsMendixObject = holderdetailsMendixObject;
 		this.context = context;
@@ -98,7 +98,7 @@ public class holderdetails
 		List<holderdetails> result = new ArrayList<>();
 		// The constraint is appended right after the entity name, so it must begin with its own
 		// bracket, e.g. "[pan = 'x']"; an empty string loads every object.
-		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", "BellaRia.holderdetails", xpathConstraint)).execute(context))
+		for (IMendixObject obj : Core.createXPathQuery(String.format("//%1$s%2$s", entityName, xpathConstraint)).execute(context))
 			result.add(holderdetails.initialize(context, obj));
 		return result;
 	}
@@ -803,7 +803,7 @@ public class holderdetails
 	 */
 	public static String getType()
 	{
-		return "BellaRia.holderdetails";
+		return entityName;
 	}
 
 	/**
